@@ -1,0 +1,46 @@
+package com.dordevo.flowerstory.listener;
+
+import com.telleria.library_core.utils.LogUtils;
+import com.dordevo.flowerstory.U3DActivity;
+import com.zeus.ads.api.nativead.INativeAdListener;
+import com.zeus.ads.api.plugin.AdPlatform;
+
+/**
+ * 新的广告系统原生广告联系
+ */
+public class ZeusNativeAdListeners implements INativeAdListener {
+
+    @Override
+    public void onAdLoaded() {
+        LogUtils.d("INativeAdListener onAdLoaded()");
+        U3DActivity.SendCallback("ListenerCallBack", "code=" + 49 + "&msg=successful&info=");
+    }
+    @Override
+    public void onAdError(int i, String s) {
+        LogUtils.d("INativeAdListener onAdError() Code:" + i + " Msg" + s);
+        // Unlike the other listeners, info holds a composed text with the code too, e.g. i=3 gives
+        // "INativeAdListener onAdError Code:3 Msg" followed by s.
+        String msg = "INativeAdListener onAdError Code:" + i + " Msg" + s;
+        U3DActivity.SendCallback("ListenerCallBack", "code=" + 52 + "&msg=error&info=" + msg);
+    }
+    @Override
+    public void onAdShow(AdPlatform adPlatform, String s) {
+        LogUtils.d("INativeAdListener onAdShow() AsScene:" + s);
+        // Info 3 separates native shows from banner and interstitial shows, which use info 2.
+        U3DActivity.SendCallback("ListenerCallBack", "code=" + 51 + "&msg=successful&info=" + 3);
+    }
+
+    @Override
+    public void onAdClose(AdPlatform adPlatform, String s) {
+        LogUtils.d("INativeAdListener onAdClose() AsScene:" + s);
+
+    }
+
+    @Override
+    public void onAdClick(AdPlatform adPlatform, String s) {
+        LogUtils.d("INativeAdListener onAdClick() AsScene:" + s);
+        // Click info carries the scene s; the banner and interstitial listeners leave it empty.
+        String msg = "INativeAdListener onAdClick AsScene:" + s;
+        U3DActivity.SendCallback("ListenerCallBack", "code=" + 53 + "&msg=onAdClick&info=" + msg);
+    }
+}
