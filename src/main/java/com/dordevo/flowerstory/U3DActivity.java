@@ -2,10 +2,15 @@ package com.dordevo.flowerstory;
 
 import android.os.Bundle;
 
+import com.dordevo.flowerstory.listener.ZeusBannerAdListeners;
+import com.dordevo.flowerstory.listener.ZeusInterstitialAdListeners;
+import com.dordevo.flowerstory.listener.ZeusNativeAdListeners;
+import com.dordevo.flowerstory.listener.ZeusRewardVideoAdListeners;
 import com.telleria.library_core.LibraryCoreAPI;
 import com.telleria.library_core.utils.LogUtils;
 import com.unity3d.player.UnityPlayer;
 import com.unity3d.player.UnityPlayerActivity;
+import com.zeus.ads.api.AdStandIn;
 
 public class U3DActivity extends UnityPlayerActivity {
     /* 游戏中接收回调的对象 */
@@ -26,5 +31,22 @@ public class U3DActivity extends UnityPlayerActivity {
     public static void SendCallback(String method, String msg) {
         LogUtils.d("SendCallback() " + method + ":" + msg);
         UnityPlayer.UnitySendMessage(CALLBACK_OBJECT, method, msg);
+    }
+
+    /* 游戏按场景请求各类广告 */
+    public void ShowBannerAd(String scene) {
+        AdStandIn.show(this, scene, new ZeusBannerAdListeners());
+    }
+
+    public void ShowInterstitialAd(String scene) {
+        AdStandIn.show(this, scene, new ZeusInterstitialAdListeners());
+    }
+
+    public void ShowNativeAd(String scene) {
+        AdStandIn.show(this, scene, new ZeusNativeAdListeners());
+    }
+
+    public void ShowRewardVideoAd(String scene) {
+        AdStandIn.show(this, scene, new ZeusRewardVideoAdListeners());
     }
 }
