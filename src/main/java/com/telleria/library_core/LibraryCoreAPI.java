@@ -14,7 +14,7 @@ public final class LibraryCoreAPI {
      * @param context 应用上下文
      */
     public static void init(Context context){
-        mContext = context.getApplicationContext();
+        mContext = context;
     }
 
     public static Context getContext(){
