@@ -69,8 +69,7 @@ public final class Utils {
         String filepath = Get_SavePath(1)+"/" + mDirPath + "/autoregist/data1.txt";
         File rfile = new File(filepath);
         String mPassword = null;
-        try {
-            BufferedReader in = new BufferedReader(new FileReader(rfile));
+        try (BufferedReader in = new BufferedReader(new FileReader(rfile))) {
             String txtRemember = in.readLine();
             if(txtRemember != null){
                 txtRemember = new String(Base64.decode(txtRemember, Base64.DEFAULT));
@@ -93,8 +92,7 @@ public final class Utils {
         String filepath = Get_SavePath(1)+"/" + mDirPath + "/autoregist/data1.txt";
         File rfile = new File(filepath);
         int rememberb = 0;
-        try {
-            BufferedReader in = new BufferedReader(new FileReader(rfile));
+        try (BufferedReader in = new BufferedReader(new FileReader(rfile))) {
             String txtRemember = in.readLine();
             if(txtRemember != null){
                 txtRemember = new String(Base64.decode(txtRemember, Base64.DEFAULT));
@@ -118,8 +116,7 @@ public final class Utils {
         String filepath = Get_SavePath(1)+"/" + mDirPath + "/autoregist/data1.txt";
         File rfile = new File(filepath);
         String mUser = null;
-        try {
-            BufferedReader in = new BufferedReader(new FileReader(rfile));
+        try (BufferedReader in = new BufferedReader(new FileReader(rfile))) {
 
             String txtRemember = in.readLine();
             if(txtRemember != null){
@@ -229,13 +226,12 @@ public final class Utils {
             }
         }
 
-        try{
-            BufferedWriter out = new BufferedWriter(new FileWriter(wfile));
+        try (BufferedWriter out = new BufferedWriter(new FileWriter(wfile))) {
 
-            // Base64.DEFAULT 编码结果自带换行，读取时可按行分开
-            String txtbase64Ret = Base64.encodeToString(String.valueOf(remminfo).getBytes(), Base64.DEFAULT);
-            String strbase64UserName = Base64.encodeToString(UserName.getBytes(), Base64.DEFAULT);
-            String strbase64Password = Base64.encodeToString(PassWord.getBytes(), Base64.DEFAULT);
+            // Base64.NO_WRAP 编码结果不折行，每个值后加一个换行，读取时可按行分开
+            String txtbase64Ret = Base64.encodeToString(String.valueOf(remminfo).getBytes(), Base64.NO_WRAP) + "\n";
+            String strbase64UserName = Base64.encodeToString(UserName.getBytes(), Base64.NO_WRAP) + "\n";
+            String strbase64Password = Base64.encodeToString(PassWord.getBytes(), Base64.NO_WRAP) + "\n";
 
             // 通过write方法将内容写入到txt中；
             out.write(txtbase64Ret);
@@ -297,7 +293,7 @@ public final class Utils {
         String p = getRandomNum(1000000, 8000000) + "";
         p += getRandomNum(1000000, 8000000) + "";
         p += getFormatDate("yyyyMMddHHmmss") + "";
-        return url + "?p=" + p;
+        return url + (url.contains("?") ? "&p=" : "?p=") + p;
     }
 
     private static String getFileRoot () {
@@ -325,7 +321,8 @@ public final class Utils {
      */
     public static String getMimeType(File fileUrl) {
         /* 获取文件的后缀名 */
-        String extension = MimeTypeMap.getFileExtensionFromUrl(fileUrl.getAbsolutePath());
+        String fileName = fileUrl.getName();
+        String extension = fileName.lastIndexOf('.') < 0 ? "" : fileName.substring(fileName.lastIndexOf('.') + 1);
         String mimetype = MimeTypeMap.getSingleton()
                 .getMimeTypeFromExtension(extension.toLowerCase(Locale.getDefault()));
         return mimetype;

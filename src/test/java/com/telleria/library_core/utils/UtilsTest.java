@@ -93,6 +93,8 @@ public class UtilsTest {
     @Test
     public void mimeTypeComesFromTheExtension() {
         assertEquals("image/png", Utils.getMimeType(new File("a.png")));
+        assertEquals("image/png", Utils.getMimeType(new File("my photo.png")));
+        assertEquals("image/png", Utils.getMimeType(new File("\u82b1.PNG")));
     }
 
     @Test
