@@ -322,7 +322,8 @@ public final class Utils {
     public static String getMimeType(File fileUrl) {
         /* 获取文件的后缀名 */
         String fileName = fileUrl.getName();
-        String extension = fileName.lastIndexOf('.') < 0 ? "" : fileName.substring(fileName.lastIndexOf('.') + 1);
+        int dot = fileName.lastIndexOf('.');
+        String extension = dot < 0 ? "" : fileName.substring(dot + 1);
         String mimetype = MimeTypeMap.getSingleton()
                 .getMimeTypeFromExtension(extension.toLowerCase(Locale.getDefault()));
         return mimetype;
