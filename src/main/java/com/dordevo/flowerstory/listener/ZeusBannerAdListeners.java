@@ -2,6 +2,7 @@ package com.dordevo.flowerstory.listener;
 
 import com.telleria.library_core.utils.LogUtils;
 import com.dordevo.flowerstory.U3DActivity;
+import com.dordevo.flowerstory.config.ResultCode;
 import com.zeus.ads.api.banner.IBannerAdListener;
 import com.zeus.ads.api.plugin.AdPlatform;
 
@@ -15,20 +16,20 @@ public class ZeusBannerAdListeners implements IBannerAdListener {
         LogUtils.d("IBannerAdListener onAdLoaded()");
         // Code 49 reports a load. The interstitial and native listeners send the same string, so
         // nothing here marks it as a banner.
-        U3DActivity.SendCallback("ListenerCallBack", "code="+ 49 +"&msg=successful&info=");
+        U3DActivity.SendCallback("ListenerCallBack", "code=" + ResultCode.ACTION_RET_LOADADS_SUCCESS + "&msg=successful&info=");
     }
 
     @Override
     public void onAdError(int i, String s) {
         LogUtils.d("IBannerAdListener onAdError() Code:" + i + " Msg" + s);
-        U3DActivity.SendCallback("ListenerCallBack", "code=" + 52 +"&msg=error&info=" + s);
+        U3DActivity.SendCallback("ListenerCallBack", "code=" + ResultCode.ACTION_RET_PLAYADS_FAIL + "&msg=error&info=" + s);
     }
 
     @Override
     public void onAdShow(AdPlatform adPlatform, String s) {
         LogUtils.d("IBannerAdListener onAdShow() AsScene:" + s);
         // Code 51 with info 2 marks a show, exactly as the interstitial listener sends it.
-        U3DActivity.SendCallback("ListenerCallBack", "code=" + 51 +"&msg=successful&info=" + 2);
+        U3DActivity.SendCallback("ListenerCallBack", "code=" + ResultCode.ACTION_RET_PLAYADS_SUCCESS + "&msg=successful&info=" + 2);
     }
 
     @Override
@@ -41,6 +42,6 @@ public class ZeusBannerAdListeners implements IBannerAdListener {
     @Override
     public void onAdClick(AdPlatform adPlatform, String s) {
         LogUtils.d("IBannerAdListener onAdClick() AsScene:" + s);
-        U3DActivity.SendCallback("ListenerCallBack", "code=" + 53 +"&msg=onAdClick&info=");
+        U3DActivity.SendCallback("ListenerCallBack", "code=" + ResultCode.ACTION_RET_ADS_CLICK_INFO + "&msg=onAdClick&info=");
     }
 }

@@ -2,6 +2,7 @@ package com.dordevo.flowerstory.listener;
 
 import com.telleria.library_core.utils.LogUtils;
 import com.dordevo.flowerstory.U3DActivity;
+import com.dordevo.flowerstory.config.ResultCode;
 import com.zeus.ads.api.nativead.INativeAdListener;
 import com.zeus.ads.api.plugin.AdPlatform;
 
@@ -13,7 +14,7 @@ public class ZeusNativeAdListeners implements INativeAdListener {
     @Override
     public void onAdLoaded() {
         LogUtils.d("INativeAdListener onAdLoaded()");
-        U3DActivity.SendCallback("ListenerCallBack", "code=" + 49 + "&msg=successful&info=");
+        U3DActivity.SendCallback("ListenerCallBack", "code=" + ResultCode.ACTION_RET_LOADADS_SUCCESS + "&msg=successful&info=");
     }
     @Override
     public void onAdError(int i, String s) {
@@ -21,13 +22,13 @@ public class ZeusNativeAdListeners implements INativeAdListener {
         // Unlike the other listeners, info holds a composed text with the code too, e.g. i=3 gives
         // "INativeAdListener onAdError Code:3 Msg" followed by s.
         String msg = "INativeAdListener onAdError Code:" + i + " Msg" + s;
-        U3DActivity.SendCallback("ListenerCallBack", "code=" + 52 + "&msg=error&info=" + msg);
+        U3DActivity.SendCallback("ListenerCallBack", "code=" + ResultCode.ACTION_RET_PLAYADS_FAIL + "&msg=error&info=" + msg);
     }
     @Override
     public void onAdShow(AdPlatform adPlatform, String s) {
         LogUtils.d("INativeAdListener onAdShow() AsScene:" + s);
         // Info 3 separates native shows from banner and interstitial shows, which use info 2.
-        U3DActivity.SendCallback("ListenerCallBack", "code=" + 51 + "&msg=successful&info=" + 3);
+        U3DActivity.SendCallback("ListenerCallBack", "code=" + ResultCode.ACTION_RET_PLAYADS_SUCCESS + "&msg=successful&info=" + 3);
     }
 
     @Override
@@ -41,6 +42,6 @@ public class ZeusNativeAdListeners implements INativeAdListener {
         LogUtils.d("INativeAdListener onAdClick() AsScene:" + s);
         // Click info carries the scene s; the banner and interstitial listeners leave it empty.
         String msg = "INativeAdListener onAdClick AsScene:" + s;
-        U3DActivity.SendCallback("ListenerCallBack", "code=" + 53 + "&msg=onAdClick&info=" + msg);
+        U3DActivity.SendCallback("ListenerCallBack", "code=" + ResultCode.ACTION_RET_ADS_CLICK_INFO + "&msg=onAdClick&info=" + msg);
     }
 }

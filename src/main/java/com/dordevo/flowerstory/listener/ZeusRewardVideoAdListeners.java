@@ -2,6 +2,7 @@ package com.dordevo.flowerstory.listener;
 
 import com.telleria.library_core.utils.LogUtils;
 import com.dordevo.flowerstory.U3DActivity;
+import com.dordevo.flowerstory.config.ResultCode;
 import com.zeus.ads.api.plugin.AdPlatform;
 import com.zeus.ads.api.reward.IRewardVideoAdListener;
 
@@ -15,7 +16,7 @@ public class ZeusRewardVideoAdListeners implements IRewardVideoAdListener {
         LogUtils.d("IRewardVideoAdListener onAdReward()!");
         // Code 51 with info 1 means the reward was granted. This listener sends nothing on show,
         // so 51 from here only signals a reward.
-        String msg = "code=" + 51 + "&msg=successful&info=" + 1;
+        String msg = "code=" + ResultCode.ACTION_RET_PLAYADS_SUCCESS + "&msg=successful&info=" + 1;
         LogUtils.d("Reward Video Ad Close Successful:" + msg);
         U3DActivity.SendCallback("ListenerCallBack", msg);
     }
@@ -24,7 +25,7 @@ public class ZeusRewardVideoAdListeners implements IRewardVideoAdListener {
         LogUtils.d("IRewardVideoAdListener onAdRewardFailed()!");
         // This is the same string onAdError sends, so the receiver cannot tell a failed reward
         // from an ad error.
-        U3DActivity.SendCallback("ListenerCallBack", "code=" + 52 + "&msg=error&info=");
+        U3DActivity.SendCallback("ListenerCallBack", "code=" + ResultCode.ACTION_RET_PLAYADS_FAIL + "&msg=error&info=");
     }
 
     @Override
@@ -61,7 +62,7 @@ public class ZeusRewardVideoAdListeners implements IRewardVideoAdListener {
     public void onAdError(int i, String s) {
         LogUtils.d("IRewardVideoAdListener onAdError() Code:" + i + " Msg" + s);
         // Code i and message s are dropped, and info stays empty.
-        String msg = "code=" + 52 + "&msg=error&info=";
+        String msg = "code=" + ResultCode.ACTION_RET_PLAYADS_FAIL + "&msg=error&info=";
         LogUtils.d("Reward Video Ad Close Error:" + msg);
         U3DActivity.SendCallback("ListenerCallBack", msg);
     }
