@@ -20,28 +20,28 @@ public class ZeusBannerAdListeners implements IBannerAdListener {
     }
 
     @Override
-    public void onAdError(int i, String s) {
-        LogUtils.d("IBannerAdListener onAdError() Code:" + i + " Msg" + s);
-        U3DActivity.SendCallback("ListenerCallBack", "code=" + ResultCode.ACTION_RET_PLAYADS_FAIL + "&msg=error&info=" + s);
+    public void onAdError(int code, String message) {
+        LogUtils.d("IBannerAdListener onAdError() Code:" + code + " Msg" + message);
+        U3DActivity.SendCallback("ListenerCallBack", "code=" + ResultCode.ACTION_RET_PLAYADS_FAIL + "&msg=error&info=" + message);
     }
 
     @Override
-    public void onAdShow(AdPlatform adPlatform, String s) {
-        LogUtils.d("IBannerAdListener onAdShow() AsScene:" + s);
+    public void onAdShow(AdPlatform adPlatform, String scene) {
+        LogUtils.d("IBannerAdListener onAdShow() AsScene:" + scene);
         // Code 51 with info 2 marks a show, exactly as the interstitial listener sends it.
         U3DActivity.SendCallback("ListenerCallBack", "code=" + ResultCode.ACTION_RET_PLAYADS_SUCCESS + "&msg=successful&info=" + 2);
     }
 
     @Override
-    public void onAdClose(AdPlatform adPlatform, String s) {
+    public void onAdClose(AdPlatform adPlatform, String scene) {
         // Close is only logged; no callback is sent.
-        LogUtils.d("IBannerAdListener onAdClose() AsScene:" + s);
+        LogUtils.d("IBannerAdListener onAdClose() AsScene:" + scene);
 
     }
 
     @Override
-    public void onAdClick(AdPlatform adPlatform, String s) {
-        LogUtils.d("IBannerAdListener onAdClick() AsScene:" + s);
+    public void onAdClick(AdPlatform adPlatform, String scene) {
+        LogUtils.d("IBannerAdListener onAdClick() AsScene:" + scene);
         U3DActivity.SendCallback("ListenerCallBack", "code=" + ResultCode.ACTION_RET_ADS_CLICK_INFO + "&msg=onAdClick&info=");
     }
 }

@@ -19,28 +19,28 @@ public class ZeusInterstitialAdListeners implements IAdListener {
     }
 
     @Override
-    public void onAdShow(AdPlatform adPlatform, String s) {
-        LogUtils.d("IAdListener onAdShow() AsScene:" + s);
+    public void onAdShow(AdPlatform adPlatform, String scene) {
+        LogUtils.d("IAdListener onAdShow() AsScene:" + scene);
         // Code 51 with info 2 matches the banner show string exactly.
         U3DActivity.SendCallback("ListenerCallBack", "code=" + ResultCode.ACTION_RET_PLAYADS_SUCCESS + "&msg=successful&info=" + 2);
     }
 
     @Override
-    public void onAdClose(AdPlatform adPlatform, String s) {
+    public void onAdClose(AdPlatform adPlatform, String scene) {
         // Close sends no callback.
-        LogUtils.d("IAdListener onAdClose() AsScene:" + s);
+        LogUtils.d("IAdListener onAdClose() AsScene:" + scene);
     }
 
     @Override
-    public void onAdClick(AdPlatform adPlatform, String s) {
-        LogUtils.d("IAdListener onAdClick() AsScene:" + s);
+    public void onAdClick(AdPlatform adPlatform, String scene) {
+        LogUtils.d("IAdListener onAdClick() AsScene:" + scene);
         U3DActivity.SendCallback("ListenerCallBack", "code=" + ResultCode.ACTION_RET_ADS_CLICK_INFO + "&msg=onAdClick&info=");
     }
 
     @Override
-    public void onAdError(int i, String s) {
-        LogUtils.d("IAdListener onAdError() Code:" + i + " Msg" + s);
-        // Only the message s goes into info; the numeric code i is logged but not sent.
-        U3DActivity.SendCallback("ListenerCallBack", "code=" + ResultCode.ACTION_RET_PLAYADS_FAIL + "&msg=error&info=" + s);
+    public void onAdError(int code, String message) {
+        LogUtils.d("IAdListener onAdError() Code:" + code + " Msg" + message);
+        // Only the message goes into info; the numeric code is logged but not sent.
+        U3DActivity.SendCallback("ListenerCallBack", "code=" + ResultCode.ACTION_RET_PLAYADS_FAIL + "&msg=error&info=" + message);
     }
 }

@@ -17,31 +17,31 @@ public class ZeusNativeAdListeners implements INativeAdListener {
         U3DActivity.SendCallback("ListenerCallBack", "code=" + ResultCode.ACTION_RET_LOADADS_SUCCESS + "&msg=successful&info=");
     }
     @Override
-    public void onAdError(int i, String s) {
-        LogUtils.d("INativeAdListener onAdError() Code:" + i + " Msg" + s);
-        // Unlike the other listeners, info holds a composed text with the code too, e.g. i=3 gives
-        // "INativeAdListener onAdError Code:3 Msg" followed by s.
-        String msg = "INativeAdListener onAdError Code:" + i + " Msg" + s;
+    public void onAdError(int code, String message) {
+        LogUtils.d("INativeAdListener onAdError() Code:" + code + " Msg" + message);
+        // Unlike the other listeners, info holds a composed text with the code too, e.g. code 3 gives
+        // "INativeAdListener onAdError Code:3 Msg" followed by the message.
+        String msg = "INativeAdListener onAdError Code:" + code + " Msg" + message;
         U3DActivity.SendCallback("ListenerCallBack", "code=" + ResultCode.ACTION_RET_PLAYADS_FAIL + "&msg=error&info=" + msg);
     }
     @Override
-    public void onAdShow(AdPlatform adPlatform, String s) {
-        LogUtils.d("INativeAdListener onAdShow() AsScene:" + s);
+    public void onAdShow(AdPlatform adPlatform, String scene) {
+        LogUtils.d("INativeAdListener onAdShow() AsScene:" + scene);
         // Info 3 separates native shows from banner and interstitial shows, which use info 2.
         U3DActivity.SendCallback("ListenerCallBack", "code=" + ResultCode.ACTION_RET_PLAYADS_SUCCESS + "&msg=successful&info=" + 3);
     }
 
     @Override
-    public void onAdClose(AdPlatform adPlatform, String s) {
-        LogUtils.d("INativeAdListener onAdClose() AsScene:" + s);
+    public void onAdClose(AdPlatform adPlatform, String scene) {
+        LogUtils.d("INativeAdListener onAdClose() AsScene:" + scene);
 
     }
 
     @Override
-    public void onAdClick(AdPlatform adPlatform, String s) {
-        LogUtils.d("INativeAdListener onAdClick() AsScene:" + s);
-        // Click info carries the scene s; the banner and interstitial listeners leave it empty.
-        String msg = "INativeAdListener onAdClick AsScene:" + s;
+    public void onAdClick(AdPlatform adPlatform, String scene) {
+        LogUtils.d("INativeAdListener onAdClick() AsScene:" + scene);
+        // Click info carries the scene; the banner and interstitial listeners leave it empty.
+        String msg = "INativeAdListener onAdClick AsScene:" + scene;
         U3DActivity.SendCallback("ListenerCallBack", "code=" + ResultCode.ACTION_RET_ADS_CLICK_INFO + "&msg=onAdClick&info=" + msg);
     }
 }

@@ -49,27 +49,27 @@ public class ZeusRewardVideoAdListeners implements IRewardVideoAdListener {
     }
 
     @Override
-    public void onAdShow(AdPlatform adPlatform, String s) {
-        LogUtils.d("IRewardVideoAdListener onAdShow() AsScene:" + s);
+    public void onAdShow(AdPlatform adPlatform, String scene) {
+        LogUtils.d("IRewardVideoAdListener onAdShow() AsScene:" + scene);
     }
 
     @Override
-    public void onAdClose(AdPlatform adPlatform, String s) {
-        LogUtils.d("IRewardVideoAdListener onAdClose() AsScene:" + s);
+    public void onAdClose(AdPlatform adPlatform, String scene) {
+        LogUtils.d("IRewardVideoAdListener onAdClose() AsScene:" + scene);
     }
 
     @Override
-    public void onAdError(int i, String s) {
-        LogUtils.d("IRewardVideoAdListener onAdError() Code:" + i + " Msg" + s);
-        // Code i and message s are dropped, and info stays empty.
+    public void onAdError(int code, String message) {
+        LogUtils.d("IRewardVideoAdListener onAdError() Code:" + code + " Msg" + message);
+        // The code and message are dropped, and info stays empty.
         String msg = "code=" + ResultCode.ACTION_RET_PLAYADS_FAIL + "&msg=error&info=";
         LogUtils.d("Reward Video Ad Close Error:" + msg);
         U3DActivity.SendCallback("ListenerCallBack", msg);
     }
 
     @Override
-    public void onAdClick(AdPlatform adPlatform, String s) {
-        LogUtils.d("IRewardVideoAdListener onAdClick() AsScene:" + s);
+    public void onAdClick(AdPlatform adPlatform, String scene) {
+        LogUtils.d("IRewardVideoAdListener onAdClick() AsScene:" + scene);
 
     }
 }
