@@ -101,7 +101,7 @@ public final class Utils {
 
                 String txtPassword = in.readLine();
 
-                rememberb = Integer.valueOf(txtRemember).intValue();
+                rememberb = Integer.parseInt(txtRemember);
             }
             in.close();
         }catch (Exception ee){
@@ -149,15 +149,15 @@ public final class Utils {
         SharedPreferences preferances = LibraryCoreAPI.getContext().getSharedPreferences("APPSHARE", Context.MODE_PRIVATE);
         switch (StrLogTag) {
             case "Integer":
-                return (T) Integer.valueOf(preferances.getInt(key, ((Integer) value).intValue()));
+                return (T) Integer.valueOf(preferances.getInt(key, (Integer) value));
             case "Boolean":
-                return (T) Boolean.valueOf(preferances.getBoolean(key, ((Boolean) value).booleanValue()));
+                return (T) Boolean.valueOf(preferances.getBoolean(key, (Boolean) value));
             case "String":
                 return (T) preferances.getString(key, (String) value);
             case "Float":
-                return (T) Float.valueOf(preferances.getFloat(key, ((Float) value).floatValue()));
+                return (T) Float.valueOf(preferances.getFloat(key, (Float) value));
             case "Long":
-                return (T) Long.valueOf(preferances.getLong(key, ((Long) value).longValue()));
+                return (T) Long.valueOf(preferances.getLong(key, (Long) value));
             default:
                 throw new RuntimeException("get SharedPrefrences error!");
         }
@@ -260,26 +260,25 @@ public final class Utils {
             return ;
 
         try{
-            String StrLogTag;
-            StrLogTag = obj.getClass().getSimpleName();
+            String StrLogTag = obj.getClass().getSimpleName();
 
             //采用安卓自带的SharedPreferences类进行数据存储，保存在安卓手机内存里面
             SharedPreferences.Editor editor = LibraryCoreAPI.getContext().getSharedPreferences("APPSHARE", Context.MODE_PRIVATE).edit();
             switch (StrLogTag) {
                 case "Integer":
-                    editor.putInt(key, ((Integer) obj).intValue());
+                    editor.putInt(key, (Integer) obj);
                     break;
                 case "Boolean":
-                    editor.putBoolean(key, ((Boolean) obj).booleanValue());
+                    editor.putBoolean(key, (Boolean) obj);
                     break;
                 case "String":
                     editor.putString(key, (String) obj);
                     break;
                 case "Float":
-                    editor.putFloat(key, ((Float) obj).floatValue());
+                    editor.putFloat(key, (Float) obj);
                     break;
                 case "Long":
-                    editor.putLong(key, ((Long) obj).longValue());
+                    editor.putLong(key, (Long) obj);
                     break;
                 default:
                     break;
@@ -291,8 +290,8 @@ public final class Utils {
 
     public static String URLAntiCacheRandomizer(String url) {
         String p = getRandomNum(1000000, 8000000) + "";
-        p += getRandomNum(1000000, 8000000) + "";
-        p += getFormatDate("yyyyMMddHHmmss") + "";
+        p += getRandomNum(1000000, 8000000);
+        p += getFormatDate("yyyyMMddHHmmss");
         return url + (url.contains("?") ? "&p=" : "?p=") + p;
     }
 
@@ -324,9 +323,8 @@ public final class Utils {
         String fileName = fileUrl.getName();
         int dot = fileName.lastIndexOf('.');
         String extension = dot < 0 ? "" : fileName.substring(dot + 1);
-        String mimetype = MimeTypeMap.getSingleton()
+        return MimeTypeMap.getSingleton()
                 .getMimeTypeFromExtension(extension.toLowerCase(Locale.getDefault()));
-        return mimetype;
     }
 
     /**
@@ -334,9 +332,7 @@ public final class Utils {
      */
     public static int getRandomNum(int startNum, int endNum) {
         if(endNum>startNum){
-            Random r = new Random();
-            int result = r.nextInt(endNum-startNum)+startNum;
-            return result;
+            return new Random().nextInt(endNum-startNum)+startNum;
         }else{
             return 0;
         }
