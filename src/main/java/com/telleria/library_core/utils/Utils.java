@@ -144,10 +144,10 @@ public final class Utils {
      */
     @SuppressWarnings("unchecked")
     public static <T>T GetValue(String key, Object value){
-        String StrLogTag = value.getClass().getSimpleName();
+        String typeName = value.getClass().getSimpleName();
 
         SharedPreferences preferances = LibraryCoreAPI.getContext().getSharedPreferences("APPSHARE", Context.MODE_PRIVATE);
-        switch (StrLogTag) {
+        switch (typeName) {
             case "Integer":
                 return (T) Integer.valueOf(preferances.getInt(key, (Integer) value));
             case "Boolean":
@@ -260,11 +260,11 @@ public final class Utils {
             return ;
 
         try{
-            String StrLogTag = obj.getClass().getSimpleName();
+            String typeName = obj.getClass().getSimpleName();
 
             //采用安卓自带的SharedPreferences类进行数据存储，保存在安卓手机内存里面
             SharedPreferences.Editor editor = LibraryCoreAPI.getContext().getSharedPreferences("APPSHARE", Context.MODE_PRIVATE).edit();
-            switch (StrLogTag) {
+            switch (typeName) {
                 case "Integer":
                     editor.putInt(key, (Integer) obj);
                     break;
@@ -348,20 +348,20 @@ public final class Utils {
         return ret;
     }
 
-    public static int parseIntOrDefault(String msg, int defStart, int defValue) {
+    public static int parseIntOrDefault(String msg, int beginIndex, int defValue) {
         int ret = defValue;
         try {
-            ret = Integer.parseInt(msg.substring(defStart));
+            ret = Integer.parseInt(msg.substring(beginIndex));
         } catch (Exception e) {
             LogUtils.e("parseIntOrDefault:" + e);
         }
         return ret;
     }
 
-    public static int parseIntOrDefault(String msg, int defStart, int defEnd, int defValue) {
+    public static int parseIntOrDefault(String msg, int beginIndex, int endIndex, int defValue) {
         int ret = defValue;
         try {
-            ret = Integer.parseInt(msg.substring(defStart, defEnd));
+            ret = Integer.parseInt(msg.substring(beginIndex, endIndex));
         } catch (Exception e) {
             LogUtils.e("parseIntOrDefault:" + e);
         }
