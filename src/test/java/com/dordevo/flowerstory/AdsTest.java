@@ -19,6 +19,10 @@ import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdsTest {
+    /** What the game gets from a banner or an interstitial that loads, shows and is tapped. */
+    private static final List<String> LOADED_SHOWN_TAPPED = Arrays.asList("code=49&msg=successful&info=",
+            "code=51&msg=successful&info=2", "code=53&msg=onAdClick&info=");
+
     private U3DActivity activity;
 
     @Before
@@ -45,16 +49,14 @@ public class AdsTest {
     public void bannerLoadsShowsAndReportsATap() {
         activity.ShowBannerAd("home");
         tapAd();
-        assertEquals(Arrays.asList("code=49&msg=successful&info=", "code=51&msg=successful&info=2",
-                "code=53&msg=onAdClick&info="), game());
+        assertEquals(LOADED_SHOWN_TAPPED, game());
     }
 
     @Test
     public void interstitialLoadsShowsAndReportsATap() {
         activity.ShowInterstitialAd("level");
         tapAd();
-        assertEquals(Arrays.asList("code=49&msg=successful&info=", "code=51&msg=successful&info=2",
-                "code=53&msg=onAdClick&info="), game());
+        assertEquals(LOADED_SHOWN_TAPPED, game());
     }
 
     @Test
